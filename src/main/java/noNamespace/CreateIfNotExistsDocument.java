@@ -11,7 +11,7 @@ public interface CreateIfNotExistsDocument extends org.apache.xmlbeans.XmlObject
      * resources must be visible to that loader. Every Factory method below passes this value,
      * which is what types their results as this document.
      */
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateIfNotExistsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s932E8066E31901671A4E77B312D9DE07").resolveHandle("createifnotexists0e7ddoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateIfNotExistsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s932E8066E31901671A4E77B312D9DE07").resolveHandle("createifnotexists0e7ddoctype");
     
     /**
      * Gets the "createIfNotExists" element
@@ -40,7 +40,7 @@ public interface CreateIfNotExistsDocument extends org.apache.xmlbeans.XmlObject
          * It resolves from the same type system string, and the two strings must stay in step so
          * that the document and its element belong to one type system.
          */
-        public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateIfNotExists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s932E8066E31901671A4E77B312D9DE07").resolveHandle("createifnotexists3dcfelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateIfNotExists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s932E8066E31901671A4E77B312D9DE07").resolveHandle("createifnotexists3dcfelemtype");
         
         /**
          * Gets the "type" attribute
