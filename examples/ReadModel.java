@@ -15,15 +15,20 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Reads a model file: prints whether it validates, its name and, for each record source, its type
- * and name, a table's columns and unique key, and a connection's ends.
+ * and name, a table's columns and unique key, and a connection's ends. A file that does not
+ * validate is reported with its errors and nothing more.
  */
 public class ReadModel {
     public static void main(String[] args) throws Exception {
         ModelDocument document = ModelDocument.Factory.parse(new File(args[0]));
         List<XmlError> errors = new ArrayList<XmlError>();
-        System.out.println(document.validate(new XmlOptions().setErrorListener(errors)) ? "valid" : "not valid");
+        boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
+        System.out.println(valid ? "valid" : "not valid");
         for (XmlError error : errors) {
             System.out.println("  " + error);
+        }
+        if (!valid) {
+            System.exit(1);
         }
         ModelDocument.Model model = document.getModel();
         System.out.println("model " + text(model.getName()));
