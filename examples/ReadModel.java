@@ -38,8 +38,10 @@ public class ReadModel {
                 for (ElementDocument.Element column : elementsOf(element.getColumns())) {
                     System.out.println("  column " + text(column.getName()));
                 }
-                for (ElementDocument.Element key : element.getUniqueKey().getColumnModelNames().getData().getElementArray()) {
-                    System.out.println("  unique key column " + text(key));
+                if (element.isSetUniqueKey()) {
+                    for (ElementDocument.Element key : element.getUniqueKey().getColumnModelNames().getData().getElementArray()) {
+                        System.out.println("  unique key column " + text(key));
+                    }
                 }
             } else if (element.getType() == ElementDocument.Element.Type.DRAW_2_D_COLUMN_CONNECTION_MODEL) {
                 System.out.println("  from " + text(element.getSourceTableId()) + "." + text(element.getSourceField())

@@ -4,15 +4,24 @@ import static noNamespace.TextValue.of;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import javax.xml.namespace.QName;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** J1: a saved model file read through the typed tree. */
 public class ReadModelFileTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @Test
     public void readsTheExampleModel() throws Exception {
         ModelDocument.Model model = ModelDocument.Factory.parse(new File("examples/model.xml")).getModel();
@@ -56,5 +65,19 @@ public class ReadModelFileTest {
         assertEquals("A", of(connection.getSourceField()));
         assertEquals("3", of(connection.getTargetTableId()));
         assertEquals("CUSTOMER_ID", of(connection.getTargetField()));
+    }
+
+    /** The schema lets a table have no unique key; the example still reads the whole model. */
+    @Test
+    public void exampleReadsATableWithoutUniqueKey() throws Exception {
+        File file = folder.newFile("no-key.xml");
+        Files.writeString(file.toPath(), Files.readString(Paths.get("examples/model.xml"))
+                .replaceAll("(?s)\\s*<uniqueKey>.*</uniqueKey>", ""));
+        Process example = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), "examples/ReadModel.java", file.getPath())
+                .redirectErrorStream(true).start();
+        String output = new String(example.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(output, 0, example.waitFor());
+        assertTrue(output, output.contains("  column ACTIVE") && output.contains("from 2.A to 3.CUSTOMER_ID"));
     }
 }
