@@ -30,7 +30,6 @@ public class CreateIfNotExistsDocumentImpl extends XmlComplexContentImpl impleme
 	public CreateIfNotExistsDocument.CreateIfNotExists getCreateIfNotExists() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			CreateIfNotExistsDocument.CreateIfNotExists x = (CreateIfNotExistsDocument.CreateIfNotExists) get_store()
 					.find_element_user(CREATEIFNOTEXISTS$0, 0);
 			if (x == null) {
@@ -47,7 +46,6 @@ public class CreateIfNotExistsDocumentImpl extends XmlComplexContentImpl impleme
 	public void setCreateIfNotExists(CreateIfNotExistsDocument.CreateIfNotExists createIfNotExists) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			CreateIfNotExistsDocument.CreateIfNotExists x = (CreateIfNotExistsDocument.CreateIfNotExists) get_store()
 					.find_element_user(CREATEIFNOTEXISTS$0, 0);
 			if (x == null) {
@@ -64,7 +62,6 @@ public class CreateIfNotExistsDocumentImpl extends XmlComplexContentImpl impleme
 		CreateIfNotExistsDocument.CreateIfNotExists x;
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			x = (CreateIfNotExistsDocument.CreateIfNotExists) get_store().add_element_user(CREATEIFNOTEXISTS$0);
 		}
 		return x;
@@ -91,7 +88,6 @@ public class CreateIfNotExistsDocumentImpl extends XmlComplexContentImpl impleme
 		public String getType() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue x = (SimpleValue) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					x = (SimpleValue) get_default_attribute_value(TYPE$0);
@@ -106,7 +102,6 @@ public class CreateIfNotExistsDocumentImpl extends XmlComplexContentImpl impleme
 		public XmlNMTOKEN xgetType() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlNMTOKEN x = (XmlNMTOKEN) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					x = (XmlNMTOKEN) get_default_attribute_value(TYPE$0);
@@ -121,7 +116,6 @@ public class CreateIfNotExistsDocumentImpl extends XmlComplexContentImpl impleme
 		public void setType(String type) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue x = (SimpleValue) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					x = (SimpleValue) get_store().add_attribute_user(TYPE$0);
@@ -133,7 +127,6 @@ public class CreateIfNotExistsDocumentImpl extends XmlComplexContentImpl impleme
 		public void xsetType(XmlNMTOKEN type) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlNMTOKEN x = (XmlNMTOKEN) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					x = (XmlNMTOKEN) get_store().add_attribute_user(TYPE$0);

@@ -28,7 +28,6 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
 	public DataDocument.Data getData() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			DataDocument.Data x = (DataDocument.Data) get_store().find_element_user(DATA$0, 0);
 			if (x == null) {
 				return null;
@@ -40,7 +39,6 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
 	public void setData(DataDocument.Data data) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			DataDocument.Data x = (DataDocument.Data) get_store().find_element_user(DATA$0, 0);
 			if (x == null) {
 				x = (DataDocument.Data) get_store().add_element_user(DATA$0);
@@ -53,7 +51,6 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
 		DataDocument.Data x;
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			x = (DataDocument.Data) get_store().add_element_user(DATA$0);
 		}
 		return x;
@@ -95,7 +92,6 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
 		public ElementDocument.Element getElementArray(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				ElementDocument.Element x = (ElementDocument.Element) get_store().find_element_user(ELEMENT$0, i);
 				if (x == null) {
 					throw new IndexOutOfBoundsException();
@@ -128,7 +124,6 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
 		public void setElementArray(int i, ElementDocument.Element element) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				ElementDocument.Element x = (ElementDocument.Element) get_store().find_element_user(ELEMENT$0, i);
 				if (x == null) {
 					throw new IndexOutOfBoundsException();
@@ -145,7 +140,6 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
 			ElementDocument.Element x;
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				x = (ElementDocument.Element) get_store().insert_element_user(ELEMENT$0, i);
 			}
 			return x;
@@ -158,7 +152,6 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
 			ElementDocument.Element x;
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				x = (ElementDocument.Element) get_store().add_element_user(ELEMENT$0);
 			}
 			return x;
@@ -177,7 +170,6 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
 		public String getType() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue x = (SimpleValue) get_store().find_attribute_user(TYPE$2);
 				if (x == null) {
 					x = (SimpleValue) get_default_attribute_value(TYPE$2);
@@ -195,7 +187,6 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
 		public XmlNMTOKEN xgetType() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlNMTOKEN x = (XmlNMTOKEN) get_store().find_attribute_user(TYPE$2);
 				if (x == null) {
 					x = (XmlNMTOKEN) get_default_attribute_value(TYPE$2);
@@ -207,7 +198,6 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
 		public void setType(String type) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue x = (SimpleValue) get_store().find_attribute_user(TYPE$2);
 				if (x == null) {
 					x = (SimpleValue) get_store().add_attribute_user(TYPE$2);
@@ -219,7 +209,6 @@ public class DataDocumentImpl extends XmlComplexContentImpl implements DataDocum
 		public void xsetType(XmlNMTOKEN type) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlNMTOKEN x = (XmlNMTOKEN) get_store().find_attribute_user(TYPE$2);
 				if (x == null) {
 					x = (XmlNMTOKEN) get_store().add_attribute_user(TYPE$2);

@@ -26,7 +26,6 @@ public class DefaultValueDocumentImpl extends XmlComplexContentImpl implements D
 	public DefaultValueDocument.DefaultValue getDefaultValue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			DefaultValueDocument.DefaultValue x = (DefaultValueDocument.DefaultValue) get_store()
 					.find_element_user(DEFAULTVALUE$0, 0);
 			if (x == null) {
@@ -42,7 +41,6 @@ public class DefaultValueDocumentImpl extends XmlComplexContentImpl implements D
 	public void setDefaultValue(DefaultValueDocument.DefaultValue defaultValue) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			DefaultValueDocument.DefaultValue x = (DefaultValueDocument.DefaultValue) get_store()
 					.find_element_user(DEFAULTVALUE$0, 0);
 			if (x == null) {
@@ -59,7 +57,6 @@ public class DefaultValueDocumentImpl extends XmlComplexContentImpl implements D
 		DefaultValueDocument.DefaultValue x;
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			x = (DefaultValueDocument.DefaultValue) get_store().add_element_user(DEFAULTVALUE$0);
 		}
 		return x;
@@ -84,7 +81,6 @@ public class DefaultValueDocumentImpl extends XmlComplexContentImpl implements D
 		public DefaultValueDocument.DefaultValue.Type.Enum getType() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue x = (SimpleValue) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					return null;
@@ -100,7 +96,6 @@ public class DefaultValueDocumentImpl extends XmlComplexContentImpl implements D
 		public DefaultValueDocument.DefaultValue.Type xgetType() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				DefaultValueDocument.DefaultValue.Type x = (DefaultValueDocument.DefaultValue.Type) get_store()
 						.find_attribute_user(TYPE$0);
 				return x;
@@ -113,7 +108,6 @@ public class DefaultValueDocumentImpl extends XmlComplexContentImpl implements D
 		public void setType(DefaultValueDocument.DefaultValue.Type.Enum type) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue x = (SimpleValue) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					x = (SimpleValue) get_store().add_attribute_user(TYPE$0);
@@ -125,7 +119,6 @@ public class DefaultValueDocumentImpl extends XmlComplexContentImpl implements D
 		public void xsetType(DefaultValueDocument.DefaultValue.Type type) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				DefaultValueDocument.DefaultValue.Type x = (DefaultValueDocument.DefaultValue.Type) get_store()
 						.find_attribute_user(TYPE$0);
 				if (x == null) {

@@ -26,7 +26,6 @@ public class FirstDataRowDocumentImpl extends XmlComplexContentImpl implements F
 	public FirstDataRowDocument.FirstDataRow getFirstDataRow() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			FirstDataRowDocument.FirstDataRow x = (FirstDataRowDocument.FirstDataRow) get_store()
 					.find_element_user(FIRSTDATAROW$0, 0);
 			if (x == null) {
@@ -42,7 +41,6 @@ public class FirstDataRowDocumentImpl extends XmlComplexContentImpl implements F
 	public void setFirstDataRow(FirstDataRowDocument.FirstDataRow firstDataRow) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			FirstDataRowDocument.FirstDataRow x = (FirstDataRowDocument.FirstDataRow) get_store()
 					.find_element_user(FIRSTDATAROW$0, 0);
 			if (x == null) {
@@ -59,7 +57,6 @@ public class FirstDataRowDocumentImpl extends XmlComplexContentImpl implements F
 		FirstDataRowDocument.FirstDataRow x;
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			x = (FirstDataRowDocument.FirstDataRow) get_store().add_element_user(FIRSTDATAROW$0);
 		}
 		return x;
@@ -85,7 +82,6 @@ public class FirstDataRowDocumentImpl extends XmlComplexContentImpl implements F
 		public String getType() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue x = (SimpleValue) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					return null;
@@ -100,7 +96,6 @@ public class FirstDataRowDocumentImpl extends XmlComplexContentImpl implements F
 		public XmlNMTOKEN xgetType() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlNMTOKEN x = (XmlNMTOKEN) get_store().find_attribute_user(TYPE$0);
 				return x;
 			}
@@ -113,7 +108,6 @@ public class FirstDataRowDocumentImpl extends XmlComplexContentImpl implements F
 		public void setType(String type) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue x = (SimpleValue) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					x = (SimpleValue) get_store().add_attribute_user(TYPE$0);
@@ -125,7 +119,6 @@ public class FirstDataRowDocumentImpl extends XmlComplexContentImpl implements F
 		public void xsetType(XmlNMTOKEN type) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlNMTOKEN x = (XmlNMTOKEN) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					x = (XmlNMTOKEN) get_store().add_attribute_user(TYPE$0);

@@ -23,7 +23,6 @@ public class FixedLengthDocumentImpl extends XmlComplexContentImpl implements Fi
 	public FixedLengthDocument.FixedLength getFixedLength() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			FixedLengthDocument.FixedLength x = (FixedLengthDocument.FixedLength) get_store()
 					.find_element_user(FIXEDLENGTH$0, 0);
 			if (x == null) {
@@ -39,7 +38,6 @@ public class FixedLengthDocumentImpl extends XmlComplexContentImpl implements Fi
 	public void setFixedLength(FixedLengthDocument.FixedLength fixedLength) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			FixedLengthDocument.FixedLength x = (FixedLengthDocument.FixedLength) get_store()
 					.find_element_user(FIXEDLENGTH$0, 0);
 			if (x == null) {
@@ -56,7 +54,6 @@ public class FixedLengthDocumentImpl extends XmlComplexContentImpl implements Fi
 		FixedLengthDocument.FixedLength x;
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			x = (FixedLengthDocument.FixedLength) get_store().add_element_user(FIXEDLENGTH$0);
 		}
 		return x;
@@ -82,7 +79,6 @@ public class FixedLengthDocumentImpl extends XmlComplexContentImpl implements Fi
 		public String getType() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue x = (SimpleValue) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					x = (SimpleValue) get_default_attribute_value(TYPE$0);
@@ -101,7 +97,6 @@ public class FixedLengthDocumentImpl extends XmlComplexContentImpl implements Fi
 		public XmlNMTOKEN xgetType() {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlNMTOKEN x = (XmlNMTOKEN) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					x = (XmlNMTOKEN) get_default_attribute_value(TYPE$0);
@@ -113,7 +108,6 @@ public class FixedLengthDocumentImpl extends XmlComplexContentImpl implements Fi
 		public void setType(String type) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				SimpleValue x = (SimpleValue) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					x = (SimpleValue) get_store().add_attribute_user(TYPE$0);
@@ -128,7 +122,6 @@ public class FixedLengthDocumentImpl extends XmlComplexContentImpl implements Fi
 		public void xsetType(XmlNMTOKEN type) {
 			synchronized (monitor()) {
 				check_orphaned();
-				Object target = null;
 				XmlNMTOKEN x = (XmlNMTOKEN) get_store().find_attribute_user(TYPE$0);
 				if (x == null) {
 					x = (XmlNMTOKEN) get_store().add_attribute_user(TYPE$0);
