@@ -39,7 +39,7 @@ public interface DefaultValueDocument extends XmlObject {
   public static final class Factory {
     public static DefaultValueDocument newInstance() {
       // Passing null options makes the type loader use its default settings.
-      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().newInstance(DefaultValueDocument.type, (XmlOptions)null);
+      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().newInstance(DefaultValueDocument.type, null);
     }
 
     public static DefaultValueDocument newInstance(XmlOptions options) {
@@ -51,7 +51,7 @@ public interface DefaultValueDocument extends XmlObject {
      * object it returns.
      */
     public static DefaultValueDocument parse(String xmlAsString) throws XmlException {
-      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DefaultValueDocument.type, (XmlOptions)null);
+      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DefaultValueDocument.type, null);
     }
 
     public static DefaultValueDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -59,7 +59,7 @@ public interface DefaultValueDocument extends XmlObject {
     }
 
     public static DefaultValueDocument parse(File file) throws XmlException, IOException {
-      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(file, DefaultValueDocument.type, (XmlOptions)null);
+      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(file, DefaultValueDocument.type, null);
     }
 
     public static DefaultValueDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface DefaultValueDocument extends XmlObject {
     }
 
     public static DefaultValueDocument parse(URL u) throws XmlException, IOException {
-      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(u, DefaultValueDocument.type, (XmlOptions)null);
+      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(u, DefaultValueDocument.type, null);
     }
 
     public static DefaultValueDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface DefaultValueDocument extends XmlObject {
     }
 
     public static DefaultValueDocument parse(InputStream is) throws XmlException, IOException {
-      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(is, DefaultValueDocument.type, (XmlOptions)null);
+      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(is, DefaultValueDocument.type, null);
     }
 
     public static DefaultValueDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface DefaultValueDocument extends XmlObject {
     }
 
     public static DefaultValueDocument parse(Reader r) throws XmlException, IOException {
-      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(r, DefaultValueDocument.type, (XmlOptions)null);
+      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(r, DefaultValueDocument.type, null);
     }
 
     public static DefaultValueDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface DefaultValueDocument extends XmlObject {
     }
 
     public static DefaultValueDocument parse(XMLStreamReader sr) throws XmlException {
-      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(sr, DefaultValueDocument.type, (XmlOptions)null);
+      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(sr, DefaultValueDocument.type, null);
     }
 
     public static DefaultValueDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface DefaultValueDocument extends XmlObject {
     }
 
     public static DefaultValueDocument parse(Node node) throws XmlException {
-      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(node, DefaultValueDocument.type, (XmlOptions)null);
+      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(node, DefaultValueDocument.type, null);
     }
 
     public static DefaultValueDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface DefaultValueDocument extends XmlObject {
     }
 
     public static DefaultValueDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(xis, DefaultValueDocument.type, (XmlOptions)null);
+      return (DefaultValueDocument)XmlBeans.getContextTypeLoader().parse(xis, DefaultValueDocument.type, null);
     }
 
     public static DefaultValueDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -118,7 +118,7 @@ public interface DefaultValueDocument extends XmlObject {
      * Wraps the stream so its events are checked against this document type while they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DefaultValueDocument.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DefaultValueDocument.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -150,7 +150,7 @@ public interface DefaultValueDocument extends XmlObject {
 
     public static final class Factory {
       public static DefaultValue newInstance() {
-        return (DefaultValue)XmlBeans.getContextTypeLoader().newInstance(DefaultValue.type, (XmlOptions)null);
+        return (DefaultValue)XmlBeans.getContextTypeLoader().newInstance(DefaultValue.type, null);
       }
 
       public static DefaultValue newInstance(XmlOptions options) {
@@ -173,9 +173,9 @@ public interface DefaultValueDocument extends XmlObject {
       public static final Enum BOOLEAN = Enum.forString("boolean");
       public static final Enum INT = Enum.forString("int");
       public static final Enum STRING = Enum.forString("string");
-      public static final int INT_BOOLEAN = 1;
-      public static final int INT_INT = 2;
-      public static final int INT_STRING = 3;
+      public static final int INT_BOOLEAN = Enum.INT_BOOLEAN;
+      public static final int INT_INT = Enum.INT_INT;
+      public static final int INT_STRING = Enum.INT_STRING;
 
       StringEnumAbstractBase enumValue();
 
@@ -189,7 +189,7 @@ public interface DefaultValueDocument extends XmlObject {
         }
 
         public static Type newInstance() {
-          return (Type)XmlBeans.getContextTypeLoader().newInstance(Type.type, (XmlOptions)null);
+          return (Type)XmlBeans.getContextTypeLoader().newInstance(Type.type, null);
         }
 
         public static Type newInstance(XmlOptions options) {
@@ -229,9 +229,7 @@ public interface DefaultValueDocument extends XmlObject {
         }
 
         static {
-          // The codes 1, 2 and 3 given here must match the INT_ constants in both Enum and Type,
-          // since forInt and intValue rely on the same numbering.
-          table = new Table(new Enum[]{new Enum("boolean", 1), new Enum("int", 2), new Enum("string", 3)});
+          table = new Table(new Enum[]{new Enum("boolean", INT_BOOLEAN), new Enum("int", INT_INT), new Enum("string", INT_STRING)});
         }
       }
     }
