@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J2: a model built in code, saved and read back. */
+/** A model built in code, saved and read back. */
 public class BuildModelTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** J5: the element list of a data node. */
+/** The element list of a data node. */
 public class ElementListTest {
     @Test
     public void insertsRemovesAndSets() throws Exception {

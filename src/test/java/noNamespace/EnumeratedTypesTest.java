@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** J3: the four enumerated "type" attributes. */
+/** The four enumerated "type" attributes. */
 public class EnumeratedTypesTest {
     @Test
     public void eachTypeIsSetAndReadBackAsItsConstant() {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J4: the optional children of element and typeModel. */
+/** The optional children of element and typeModel. */
 public class OptionalChildrenTest {
     @Test
     public void elementChildrenAreAddedAndUnset() throws Exception {

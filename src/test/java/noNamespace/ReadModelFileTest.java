@@ -17,7 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J1: a saved model file read through the typed tree. */
+/** A saved model file read through the typed tree. */
 public class ReadModelFileTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

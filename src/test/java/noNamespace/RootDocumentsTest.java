@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** J7: every document of the schema parses on its own into its typed root. */
+/** Every document of the schema parses on its own into its typed root. */
 public class RootDocumentsTest {
     private static final Object[][] ROOTS = {
         {"model", ModelDocument.class, ModelDocument.Model.class},

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Test;
 import org.xml.sax.InputSource;
 
-/** J8: a model parsed from each kind of source. */
+/** A model parsed from each kind of source. */
 public class SourcesTest {
     private static final File FILE = new File("examples/model.xml");
 

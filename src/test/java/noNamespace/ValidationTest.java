@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** J6: validation against the schema, with an error listener for the messages. */
+/** Validation against the schema, with an error listener for the messages. */
 public class ValidationTest {
     private static final String MODEL = "<model><id>1</id><recordSourceModels><data>%s</data>"
             + "<increment>5</increment><size>1</size></recordSourceModels>%s</model>";
